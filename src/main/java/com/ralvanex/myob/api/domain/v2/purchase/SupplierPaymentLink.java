@@ -1,0 +1,16 @@
+package com.ralvanex.myob.api.domain.v2.purchase;
+
+import com.ralvanex.myob.api.domain.v2.BaseLink;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class SupplierPaymentLink extends BaseLink {
+
+	/**
+	 * Adds only the payment number to the fields BaseLink already carries.
+	 */
+	private String PaymentNumber;
+}
