@@ -18,7 +18,6 @@ public class Customer extends Contact{
     
     @Override
     public String getAbn() {
-        // Throws NullPointerException when sellingDetails is null.
-        return sellingDetails.getAbn();
+        return sellingDetails != null ? sellingDetails.getAbn() : null;
     }
 }

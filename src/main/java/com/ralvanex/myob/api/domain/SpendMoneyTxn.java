@@ -29,7 +29,7 @@ public class SpendMoneyTxn extends BaseEntity {
 
     @SerializedName("Account")
     @Expose
-    private Account account;
+    private ExpenseAccount account;
 
     @SerializedName("Contact")
     @Expose

@@ -19,7 +19,7 @@ public class SpendMoneyTxnLine {
 
     @SerializedName("Account")
     @Expose
-    private Account Account;
+    private ExpenseAccount Account;
 
     @SerializedName("Job")
     @Expose

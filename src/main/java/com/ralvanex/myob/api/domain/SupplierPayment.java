@@ -17,18 +17,14 @@ public class SupplierPayment extends BaseEntity {
     private PayFrom payFrom;
     @SerializedName("Account")
     @Expose
-    private Account account;
+    private ExpenseAccount account;
     @SerializedName("Supplier")
     @Expose
     private Supplier supplier;
     @SerializedName("PayeeAddress")
     @Expose
     private String payeeAddress;
-    /**
-     * This JSON key starts lowercase, unlike its neighbours. Gson matches keys case-sensitively,
-     * so it must stay exactly as the service spells it.
-     */
-    @SerializedName("statementParticulars")
+    @SerializedName("StatementParticulars")
     @Expose
     private String statementParticulars;
     @SerializedName("StatementCode")

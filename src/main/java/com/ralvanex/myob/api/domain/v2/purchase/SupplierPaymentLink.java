@@ -1,6 +1,6 @@
 package com.ralvanex.myob.api.domain.v2.purchase;
 
-import com.ralvanex.myob.api.domain.v2.BaseLink;
+import com.ralvanex.myob.api.domain.BaseLink;
 
 import lombok.Getter;
 import lombok.Setter;

@@ -1,0 +1,7 @@
+package com.ralvanex.myob.api.domain;
+
+/**
+ * A contact's Address. No caller reads its members yet, so Gson skips the keys it holds.
+ */
+public class Address {
+}

@@ -1,0 +1,7 @@
+package com.ralvanex.myob.api.domain;
+
+/**
+ * A link to a Order: the UID and URI that BaseLink carries.
+ */
+public class Order extends BaseLink {
+}
