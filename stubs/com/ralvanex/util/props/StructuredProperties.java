@@ -23,7 +23,7 @@ public class StructuredProperties {
      * Returns a required value; throws IllegalStateException naming the full key when it is absent.
      */
     public String getString(String key) {
-        String value = props.getProperty(prefix + "." + key);
+        String value = getString(key, null);
         if (value == null) {
             throw new IllegalStateException("Missing property " + prefix + "." + key);
         }

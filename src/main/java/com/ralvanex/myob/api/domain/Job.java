@@ -1,7 +1,7 @@
 package com.ralvanex.myob.api.domain;
 
 /**
- * A link to a Job: the UID and URI that BaseLink carries.
+ * A link to a job: the UID and URI that BaseLink carries.
  */
 public class Job extends BaseLink {
 }

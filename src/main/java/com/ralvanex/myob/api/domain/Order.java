@@ -1,7 +1,7 @@
 package com.ralvanex.myob.api.domain;
 
 /**
- * A link to a Order: the UID and URI that BaseLink carries.
+ * A link to an order: the UID and URI that BaseLink carries.
  */
 public class Order extends BaseLink {
 }

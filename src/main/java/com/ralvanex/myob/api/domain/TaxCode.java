@@ -1,7 +1,7 @@
 package com.ralvanex.myob.api.domain;
 
 /**
- * A link to a TaxCode: the UID and URI that BaseLink carries.
+ * A link to a tax code: the UID and URI that BaseLink carries.
  */
 public class TaxCode extends BaseLink {
 }
