@@ -2,7 +2,7 @@ package com.ralvanex.myob.api.domain;
 
 import java.util.List;
 
-public class SuppliersPage extends Page {
+public class SuppliersPage extends Page<Supplier> {
 
     private List<Supplier> Items;
 
